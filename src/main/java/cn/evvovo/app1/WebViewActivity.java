@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -53,7 +54,7 @@ public class WebViewActivity extends BaseActivity {
     private AgentWeb mAgentWeb;
     private int REQUEST_CODE_SCAN = 111;
     private String imei = "";
-    private String currentUrl;
+    private String currentUrl = CONST_URL;
 
 
     @Override
@@ -68,7 +69,7 @@ public class WebViewActivity extends BaseActivity {
                 .createAgentWeb().ready().go(CONST_URL);
 
         webView = mAgentWeb.getWebCreator().getWebView();
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         //设置WebView属性
         webView.setWebViewClient(new MyWebViewClient());
@@ -279,7 +280,7 @@ public class WebViewActivity extends BaseActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             currentUrl = url;
             //重写此方法表明点击网页里面的链接还是在当前的webview里跳转，不跳到浏览器那边。
-            if (url == null || !url.contains("emobile")) {
+            if (url == null || !url.startsWith("emobile:")) {
                 return super.shouldOverrideUrlLoading(view, url);
             }
             // 拦截点击事件，如果有二维码的事件，就调用二维码扫描功能
@@ -305,7 +306,7 @@ public class WebViewActivity extends BaseActivity {
             } else if (strings[1].endsWith("deviceInfo")) {
                 getid();
             } else if (strings[1].endsWith("openurl")) {
-                Uri uri = Uri.parse(strings[2] + ":" + strings[3]);
+                Uri uri = Uri.parse(url.substring(url.indexOf(":", url.indexOf(":") + 1) + 1));
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
             }

@@ -40,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -74,9 +76,21 @@ public class WebViewActivityTest {
         return web().getWebViewClient().shouldOverrideUrlLoading(webView, url);
     }
 
+    @Implements(WebView.class)
+    public static class DebuggingWebView extends ShadowWebView {
+        static Boolean debugging;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean enabled) {
+            debugging = enabled;
+        }
+    }
+
     @Test
+    @Config(shadows = DebuggingWebView.class)
     public void startLoadsPortalWithBridgeAndSetsUpPay() {
         start();
+        assertEquals(Boolean.FALSE, DebuggingWebView.debugging);
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals("https://portal.example/", web().getLastLoadedUrl());
         assertNotNull(web().getJavascriptInterface("cipDevice"));
@@ -204,6 +218,8 @@ public class WebViewActivityTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://example.org/a?b=1"), view.getData());
+        link("emobile:openurl:https://example.org:8443/a?t=10:30");
+        assertEquals(Uri.parse("https://example.org:8443/a?t=10:30"), shadowOf(activity).getNextStartedActivity().getData());
 
         web().getDownloadListener().onDownloadStart("https://example.org/f.pdf", "", "", "application/pdf", 1);
         Intent download = shadowOf(activity).getNextStartedActivity();
@@ -215,7 +231,6 @@ public class WebViewActivityTest {
     public void backFinishesOnLoginElseAsksThePage() {
         start();
         web().setCanGoBack(true);
-        assertFalse(link("https://portal.example/news.html"));
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("javascript:goToSpecPage()", web().getLastEvaluatedJavascript());
         web().getLastEvaluatedJavascriptCallback().onReceiveValue("true");
@@ -224,6 +239,7 @@ public class WebViewActivityTest {
         assertEquals(1, web().getGoBackInvocations());
         assertFalse(activity.isFinishing());
 
+        assertFalse(link("https://portal.example/news.html"));
         link("https://portal.example/login.html");
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());

@@ -61,10 +61,10 @@ public class WebViewActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        webParent = (LinearLayout) findViewById(R.id.web_parent);
+        webParent = findViewById(R.id.web_parent);
 
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(webParent, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(webParent, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(3) // 使用默认进度条
                 .createAgentWeb().ready().go(CONST_URL);
 
@@ -265,8 +265,7 @@ public class WebViewActivity extends BaseActivity {
             PackageManager packMan = getPackageManager();
             try {
                 PackageInfo packageInfo = packMan.getPackageInfo(getPackageName(), 0);
-                int versionCode = packageInfo.versionCode;
-                return versionCode;
+                return packageInfo.versionCode;
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }

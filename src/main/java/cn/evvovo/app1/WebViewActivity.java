@@ -368,7 +368,7 @@ public class WebViewActivity extends BaseActivity {
             }).start();
         }
 
-        private void pay(String chl, String privateKey, String privatePwd) {
+        private void pay(String idNumber, String privateKey, String privatePwd) {
             SDKConfig.getInstance().setSdkType(0);
             PartyPayInitData ppid = new PartyPayInitData();
             ppid.setAppId("YOUR_APP_ID");  //AppId  线上
@@ -390,7 +390,7 @@ public class WebViewActivity extends BaseActivity {
 
             ppid.setPartyPayUser(user);
 
-            user.setCerId(chl);//身份证号
+            user.setCerId(idNumber);//身份证号
             user.setDfType("1");
 
             PartyPayInitData.getInstance().setINSTANCE(ppid);
